@@ -1,0 +1,42 @@
+package net.mcreator.chistrinket.item;
+
+import java.util.List;
+
+import net.mcreator.chistrinket.procedures.CopperGauntletBaubleIsEquippedProcedure;
+import net.mcreator.chistrinket.procedures.CopperGauntletBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Attack damage bonus is applied and removed only through the paired procedures below.
+ */
+public class CopperGauntletItem extends Item implements ICurioItem {
+	public CopperGauntletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip text only; the +1 must be kept in step with the equip procedure by hand.
+		list.add(Component.m_237113_("\u00A7e- Increases attack damage by 1"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		// Equip and unequip must stay paired, or the extra damage lingers or is removed twice.
+		CopperGauntletBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		CopperGauntletBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.chistrinket.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Removes the speed and armor bonuses by their fixed UUIDs. Each UUID must match the one used when
+ * the bonus was added, or the modifier stays.
+ */
+public class DiamondBootBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The cast assumes a LivingEntity. Checking before removing makes the call a no-op when
+		// the boot was never applied.
+		if (((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079")) != null) {
+			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079"));
+		}
+		if (((LivingEntity) entity).getAttribute(Attributes.ARMOR).getModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071")) != null) {
+			((LivingEntity) entity).getAttribute(Attributes.ARMOR).removeModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071"));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.chistrinket.procedures;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Drops the attack damage modifier added on equip. A mismatched UUID would leave the bonus on
+ * permanently.
+ */
+public class DiamondDiceBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getModifier(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567")) != null) {
+			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567"));
+		}
+	}
+}
