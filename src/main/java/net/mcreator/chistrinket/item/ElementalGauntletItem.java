@@ -2,6 +2,8 @@ package net.mcreator.chistrinket.item;
 
 import java.util.List;
 
+import net.mcreator.chistrinket.procedures.ElementalGauntletBaubleIsEquippedProcedure;
+import net.mcreator.chistrinket.procedures.ElementalGauntletBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -9,10 +11,11 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
+import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Declares no onEquip or onUnequip, so no procedure runs when this curio is put on or taken off.
+ * Curio whose attack damage and speed bonus come from the ElementalGauntlet procedures.
  */
 public class ElementalGauntletItem extends Item implements ICurioItem {
 	public ElementalGauntletItem() {
@@ -28,5 +31,16 @@ public class ElementalGauntletItem extends Item implements ICurioItem {
 		// The tooltip text is the only part of the skill and cooldown shown in this class.
 		list.add(Component.m_237113_("§e- Activate 'Accessory Skill': Grants §aFrenzy §efor 10s. Cooldown: 30s. §cDoes not stack with downgrades"));
 		list.add(Component.m_237113_("§a§oFrenzy: Increases attack speed by 10%"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		ElementalGauntletBaubleIsEquippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity().m_20185_(), slotContext.entity().m_20186_(),
+				slotContext.entity().m_20189_(), slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		ElementalGauntletBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

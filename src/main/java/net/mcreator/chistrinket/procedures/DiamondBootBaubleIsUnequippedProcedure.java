@@ -16,11 +16,11 @@ public class DiamondBootBaubleIsUnequippedProcedure {
 			return;
 		// The cast assumes a LivingEntity. Checking before removing makes the call a no-op when
 		// the boot was never applied.
-		if (((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22120_(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423079"));
 		}
-		if (((LivingEntity) entity).getAttribute(Attributes.ARMOR).getModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).removeModifier(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22120_(UUID.fromString("527c5a23-47b7-4522-89f7-f8742e423071"));
 		}
 	}
 }

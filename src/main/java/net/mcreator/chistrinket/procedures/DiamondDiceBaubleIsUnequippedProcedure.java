@@ -14,8 +14,8 @@ public class DiamondDiceBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getModifier(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("900a2749-f86f-4bee-8e4c-78c1ed831567"));
 		}
 	}
 }

@@ -14,11 +14,11 @@ public class DiamondGauntletBaubleIsUnequippedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((LivingEntity) entity).getAttribute(Attributes.ARMOR).getModifier(UUID.fromString("3bb8150c-d153-4d29-a8df-f5fb2ffdcd37")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).removeModifier(UUID.fromString("3bb8150c-d153-4d29-a8df-f5fb2ffdcd37"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("3bb8150c-d153-4d29-a8df-f5fb2ffdcd37")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22120_(UUID.fromString("3bb8150c-d153-4d29-a8df-f5fb2ffdcd37"));
 		}
-		if (((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).getModifier(UUID.fromString("4bb8150c-d153-4d29-a8df-f5fb2ffdcd37")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(UUID.fromString("4bb8150c-d153-4d29-a8df-f5fb2ffdcd37"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("4bb8150c-d153-4d29-a8df-f5fb2ffdcd37")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22120_(UUID.fromString("4bb8150c-d153-4d29-a8df-f5fb2ffdcd37"));
 		}
 	}
 }

@@ -17,14 +17,14 @@ public class DiamondHandBaubleIsUnequippedProcedure {
 			return;
 		// The presence checks make unequipping safe to call when a bonus is absent. The cast
 		// requires a LivingEntity.
-		if (((LivingEntity) entity).getAttribute(ForgeMod.BLOCK_REACH.get()).getModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee1")) != null) {
-			((LivingEntity) entity).getAttribute(ForgeMod.BLOCK_REACH.get()).removeModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee1"));
+		if (((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22111_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee1")) != null) {
+			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22120_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee1"));
 		}
-		if (((LivingEntity) entity).getAttribute(ForgeMod.ENTITY_REACH.get()).getModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee2")) != null) {
-			((LivingEntity) entity).getAttribute(ForgeMod.ENTITY_REACH.get()).removeModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee2"));
+		if (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22111_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee2")) != null) {
+			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22120_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee2"));
 		}
-		if (((LivingEntity) entity).getAttribute(Attributes.ARMOR).getModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee3")) != null) {
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).removeModifier(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee3"));
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee3")) != null) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22120_(UUID.fromString("ad6b4c84-414e-4b69-a08a-68060fdc1ee3"));
 		}
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.chistrinket.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio with no hooks of its own; MiningSpeedProcedure checks whether the miner wears it.
+ */
+public class MetalChiselItem extends Item implements ICurioItem {
+	public MetalChiselItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Slime: only the members the mod calls; see README.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+/** A slime. */
+public class Slime extends Mob {
+	public Slime(EntityType<? extends Slime> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Rarity: only the members the mod calls; see README.
+package net.minecraft.world.item;
+
+/** How rare an item is (the colour of its name). */
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
