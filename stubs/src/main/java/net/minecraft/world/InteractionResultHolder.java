@@ -11,18 +11,8 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	/** success */
-	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	/** pass */
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

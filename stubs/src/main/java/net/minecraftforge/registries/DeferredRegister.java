@@ -56,9 +56,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	/** Every entry added. */
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries;
-	}
 }

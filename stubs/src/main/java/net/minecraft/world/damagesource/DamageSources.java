@@ -49,9 +49,4 @@ public class DamageSources {
 	public DamageSource generic() {
 		return source(DamageTypes.GENERIC, null);
 	}
-
-	/** Magic. */
-	public DamageSource magic() {
-		return source(DamageTypes.f_268650_, null);
-	}
 }

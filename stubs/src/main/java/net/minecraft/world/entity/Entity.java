@@ -174,9 +174,4 @@ public abstract class Entity {
 		return removed;
 	}
 
-	/** discard: the level drops the entity on its next tick. */
-	public void m_146870_() {
-		removed = true;
-	}
-
 }

@@ -107,11 +107,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute: never null here, as every attribute is made on first use. */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);

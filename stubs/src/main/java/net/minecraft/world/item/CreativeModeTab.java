@@ -24,11 +24,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	/** The tab's title (stand-in). */
-	public Component getDisplayName() {
-		return title;
-	}
-
 	/** The items the tab lists, in the order its generator adds them; the generator runs once (stand-in). */
 	public List<ItemStack> getDisplayItems() {
 		if (items == null) {

@@ -47,16 +47,6 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** The item's rarity (stand-in). */
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	/** The settings an item is made with. */
 	public static class Properties {
 		private int maxStackSize = 64;

@@ -42,11 +42,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	/** shrink: takes that many items off. */
 	public void m_41774_(int amount) {
 		count -= amount;

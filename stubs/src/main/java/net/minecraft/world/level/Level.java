@@ -115,12 +115,6 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 	}
 
-	/** setBlock: the flags only tell the game whom to update. */
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		setBlock(pos, state);
-		return true;
-	}
-
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
 		setBlock(pos, Blocks.f_50016_.m_49966_());

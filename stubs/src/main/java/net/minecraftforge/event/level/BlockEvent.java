@@ -31,11 +31,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	/** The block. */
-	public BlockState getState() {
-		return state;
-	}
-
 	/** Posted when a player breaks a block; cancelled, the block stays. */
 	@Cancelable
 	public static class BreakEvent extends BlockEvent {

@@ -42,11 +42,6 @@ public class Event {
 		return getClass().isAnnotationPresent(HasResult.class);
 	}
 
-	/** The result handlers set; DEFAULT until one sets it. */
-	public Result getResult() {
-		return result;
-	}
-
 	/** Sets the result. */
 	public void setResult(Result value) {
 		result = value;

@@ -32,17 +32,6 @@ public class Inventory {
 		slots[OFFHAND] = stack;
 	}
 
-	/** add: puts the stack into the first empty slot; false when there is none. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < OFFHAND; i++) {
-			if (slots[i].m_41619_()) {
-				slots[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/**
 	 * clearOrCountMatchingItems: removes up to maxCount matching items from the slots and the
 	 * offhand (all when maxCount is negative, none when it is 0) and returns how many it removed or

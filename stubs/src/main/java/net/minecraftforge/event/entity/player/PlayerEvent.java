@@ -38,11 +38,6 @@ public class PlayerEvent extends LivingEvent {
 			this.position = position;
 		}
 
-		/** The block being mined. */
-		public BlockState getState() {
-			return state;
-		}
-
 		/** The speed before any handler changed it. */
 		public float getOriginalSpeed() {
 			return originalSpeed;
@@ -56,11 +51,6 @@ public class PlayerEvent extends LivingEvent {
 		/** Sets the speed. */
 		public void setNewSpeed(float newSpeed) {
 			this.newSpeed = newSpeed;
-		}
-
-		/** Where the block is. */
-		public BlockPos getPosition() {
-			return position;
 		}
 	}
 }

@@ -53,11 +53,6 @@ public class AttributeInstance {
 		return true;
 	}
 
-	/** Stand-in: the base value. */
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	/** Stand-in: sets the base value. */
 	public void setBaseValue(double value) {
 		baseValue = value;
