@@ -18,6 +18,7 @@ import net.mcreator.chistrinket.init.ChisTrinketModItems;
 import net.mcreator.chistrinket.init.ChisTrinketModMobEffects;
 import net.mcreator.chistrinket.init.ChisTrinketModSounds;
 import net.mcreator.chistrinket.init.ChisTrinketModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -59,6 +60,8 @@ class LoadingTest {
 		player.m_7292_(new MobEffectInstance(ChisTrinketModMobEffects.INVINCIBILITY.get(), 100, 0));
 		assertFalse(zombie.m_7327_(player));
 		assertEquals(17, player.m_21223_());
+		// The client: the boxing zombie has its renderer.
+		assertTrue(Minecraft.m_91087_().renderers.containsKey(ChisTrinketModEntities.BOXING_ZOMBIE.get()));
 	}
 
 	/** The paths of the RegistryObject constants a register class declares. */

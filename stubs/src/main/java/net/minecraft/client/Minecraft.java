@@ -2,17 +2,22 @@
 package net.minecraft.client;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The client. Made on first use: it loads the mods (if not yet loaded) and asks them for their key
- * mappings on the mod bus, as the game's client does when it starts.
+ * mappings and entity renderers on the mod bus, as the game's client does when it starts.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -23,6 +28,8 @@ public class Minecraft {
 	public ServerPlayer serverPlayer;
 	/** Stand-in: the key mappings registered through RegisterKeyMappingsEvent (real: the options' key mappings). */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	/** Stand-in: the renderer providers registered through EntityRenderersEvent.RegisterRenderers, by entity type. */
+	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 
 	/** getInstance(): the client. */
 	public static Minecraft m_91087_() {
@@ -30,6 +37,7 @@ public class Minecraft {
 			instance = new Minecraft();
 			ModLoader.load();
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterKeyMappingsEvent(instance.keyMappings));
+			FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterRenderers(instance.renderers));
 		}
 		return instance;
 	}
