@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -53,7 +54,7 @@ public class Example {
 	}
 
 	private static void print(ServerPlayer player, Zombie zombie) {
-		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_, Attributes.f_22286_))
+		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22283_, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_, Attributes.f_22286_, ForgeMod.BLOCK_REACH.get(), ForgeMod.ENTITY_REACH.get()))
 			System.out.println("  " + attribute + " = " + player.m_21051_(attribute).getValue());
 		for (MobEffectInstance effect : player.getActiveEffects())
 			System.out.println("  effect " + effect.getEffect() + " for " + effect.getDuration() + " ticks");
