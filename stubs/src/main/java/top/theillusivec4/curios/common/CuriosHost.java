@@ -49,8 +49,8 @@ import top.theillusivec4.curios.api.type.util.ICuriosHelper;
 /**
  * Gives each living entity the curio slots that the slot data on the class path names for its type:
  * every data/<namespace>/curios/entities/<name>.json whose "entities" hold the type's id adds its
- * "slots"; a slot holds as many stacks as the "size" of data/<namespace>/curios/slots/<slot>.json,
- * 1 without such a file. A stack goes into a slot only when its item is in the item tag
+ * "slots", each holding one stack (the mod ships no slot sizes). A stack goes into a slot only when
+ * its item is in the item tag
  * curios:<slot>; putting it there calls onUnequip of the stack it replaces, then its own onEquip.
  * Worn stacks get curioTick each time their entity ticks.
  */
@@ -123,16 +123,9 @@ public final class CuriosHost {
 			for (JsonObject file : files)
 				if (file.getAsJsonArray("entities").contains(type))
 					for (JsonElement slot : file.getAsJsonArray("slots"))
-						curios.computeIfAbsent(slot.getAsString(), id -> new Slots(entity, id, size(id)));
+						curios.computeIfAbsent(slot.getAsString(), id -> new Slots(entity, id));
 		Map<String, ICurioStacksHandler> view = Collections.unmodifiableMap(curios);
 		return () -> view;
-	}
-
-	private static int size(String slot) {
-		int size = 1;
-		for (JsonObject file : data("slots").getOrDefault(slot, List.of()))
-			size = file.get("size").getAsInt();
-		return size;
 	}
 
 	/** The files data/<namespace>/curios/<kind>/<name>.json on the class path, by name; read once. */
@@ -185,11 +178,11 @@ public final class CuriosHost {
 		private final TagKey<Item> tag;
 		private final ItemStack[] stacks;
 
-		Slots(LivingEntity entity, String identifier, int size) {
+		Slots(LivingEntity entity, String identifier) {
 			this.entity = entity;
 			this.identifier = identifier;
 			this.tag = ItemTags.create(new ResourceLocation("curios", identifier));
-			this.stacks = new ItemStack[size];
+			this.stacks = new ItemStack[1];
 			Arrays.fill(stacks, ItemStack.f_41583_);
 		}
 
