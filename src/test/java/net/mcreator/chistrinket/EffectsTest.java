@@ -73,6 +73,17 @@ class EffectsTest {
 	}
 
 	@Test
+	void attackSpeedEffectsStartAndEndOnAMobWithoutAttackSpeed() {
+		Zombie zombie = zombie(new ServerLevel());
+		for (RegistryObject<MobEffect> effect : List.of(ChisTrinketModMobEffects.SUGAR_RUSH, ChisTrinketModMobEffects.FRENZY, ChisTrinketModMobEffects.PREDATOR)) {
+			zombie.m_7292_(new MobEffectInstance(effect.get(), 100, 0));
+			assertTrue(zombie.m_21195_(effect.get()), effect.getId().toString());
+		}
+		zombie.m_7292_(new MobEffectInstance(ChisTrinketModMobEffects.SUGAR_RUSH.get(), 100, 0));
+		assertEquals(0.23 * 1.15, zombie.m_21051_(Attributes.f_22279_).getValue(), 1e-9);
+	}
+
+	@Test
 	void elementalMixAndHellfireKeepTheTargetBurningOnTheServer() {
 		ServerLevel level = new ServerLevel();
 		Zombie mixed = zombie(level);

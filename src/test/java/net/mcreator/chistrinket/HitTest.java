@@ -106,6 +106,12 @@ class HitTest {
 		assertFalse(player.m_21023_(ChisTrinketModMobEffects.INVINCIBILITY.get()));
 		zombie.m_7327_(player);
 		assertEquals(13, player.m_21223_(), 1e-4);
+		assertFalse(player.m_21023_(ChisTrinketModMobEffects.INVINCIBILITY.get()), "not again while the necklace cools down");
+
+		for (int i = 0; i < 40; i++)
+			level.tick();
+		zombie.m_7327_(player);
+		assertTrue(player.m_21023_(ChisTrinketModMobEffects.INVINCIBILITY.get()));
 	}
 
 	@Test

@@ -76,6 +76,12 @@ class LeatherQuiverTest {
 		// About a hundred copies joined the level: were they rolled too, some would be copied.
 		tick(level, 8);
 		assertEquals(SHOTS + copies.size(), arrows(level).size(), "copies are not copied again");
+
+		// A chunk reload or a change of dimension brings the same arrows back: no new shots.
+		level.getEntities().removeAll(shot);
+		shot.forEach(level::m_7967_);
+		tick(level, 8);
+		assertEquals(SHOTS + copies.size(), arrows(level).size(), "arrows that join again are not copied");
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.chistrinket.procedures.GoldMedalBaubleIsEquippedProcedure;
 import net.mcreator.chistrinket.procedures.GoldMedalBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -30,7 +29,8 @@ public class GoldMedalItem extends Item implements ICurioItem {
     /**
      * Always returns true, whatever slot, entity or stack is given.
      */
-    public boolean isEnderMask(SlotContext slotContext, EnderMan enderMan, ItemStack stack) {
+    @Override
+    public boolean makesPiglinsNeutral(SlotContext slotContext, ItemStack stack) {
         return true;
     }
 

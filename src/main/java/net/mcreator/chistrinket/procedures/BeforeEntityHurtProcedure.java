@@ -151,8 +151,9 @@ public class BeforeEntityHurtProcedure {
 			}
 		}
 		// This runs after the invincibility check, so the 60-tick grant protects later hits only,
-		// not the current one.
-		if (entity instanceof LivingEntity _livEnt60 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.CROSS_NECKLACE.get(), _livEnt60).isPresent()) {
+		// not the current one; a player's necklace grants it again only once its cooldown is over.
+		if (entity instanceof LivingEntity _livEnt60 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.CROSS_NECKLACE.get(), _livEnt60).isPresent()
+				&& !(entity instanceof Player _plr && _plr.m_36335_().m_41519_(ChisTrinketModItems.CROSS_NECKLACE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChisTrinketModMobEffects.INVINCIBILITY.get(), 60, 0, false, false));
 			// Players also get a 100-tick cooldown on the necklace item; other entities get no

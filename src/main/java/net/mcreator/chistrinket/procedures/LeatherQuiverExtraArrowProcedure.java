@@ -95,6 +95,8 @@ public class LeatherQuiverExtraArrowProcedure {
     if (_entity instanceof Arrow _arrow) {
       // 檢查是否已經是我們生成的額外箭，避免無限連鎖
       if (_arrow.getPersistentData().m_128471_(BONUS_ARROW_TAG)) return;
+      // An arrow that joins again (chunk reload, dimension change) keeps this mark: only a fresh shot rolls.
+      _arrow.getPersistentData().m_128379_(BONUS_ARROW_TAG, true);
       
       // 獲取箭的射出者
       Entity _shooter = _arrow.m_19749_();

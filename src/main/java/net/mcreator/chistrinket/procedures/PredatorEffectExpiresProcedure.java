@@ -14,7 +14,7 @@ public class PredatorEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Checking first keeps expiry harmless if the modifier was already removed.
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22111_(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e")) != null)
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null && ((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22111_(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e")) != null)
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22127_(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e"));
 	}
 }

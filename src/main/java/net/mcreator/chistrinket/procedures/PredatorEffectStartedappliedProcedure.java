@@ -17,7 +17,7 @@ public class PredatorEffectStartedappliedProcedure {
 			return;
 		// Both checks must pass before adding, so re-applying the effect never stacks a second
 		// copy. With 1.5 as MULTIPLY_TOTAL, a value of 4 becomes 4 × 2.5 = 10.
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22111_(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e")) == null
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null && ((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22111_(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e")) == null
 				&& !((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 						.m_22109_(new AttributeModifier(UUID.fromString("d2c9ca7f-3573-40c7-95b9-c8864435e86e"), "predator", 1.5, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22125_(

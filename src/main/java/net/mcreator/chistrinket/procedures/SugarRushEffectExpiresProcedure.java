@@ -19,7 +19,7 @@ public class SugarRushEffectExpiresProcedure {
 				.m_22111_(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0bea")) != null)
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 					.m_22127_(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0bea"));
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_)
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null && ((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 				.m_22111_(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0beb")) != null)
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 					.m_22127_(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0beb"));

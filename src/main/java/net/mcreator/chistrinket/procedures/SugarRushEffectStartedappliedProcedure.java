@@ -26,7 +26,7 @@ public class SugarRushEffectStartedappliedProcedure {
 							AttributeModifier.Operation.MULTIPLY_TOTAL));
 		// This UUID differs from the first only in its last character;
 		// SugarRushEffectExpiresProcedure removes it by that exact value.
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_)
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22283_) != null && ((LivingEntity) entity).m_21051_(Attributes.f_22283_)
 				.m_22111_(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0beb")) == null
 				&& !((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22109_(
 						new AttributeModifier(UUID.fromString("fdc5eac6-259c-4219-9c1c-a9d640bd0beb"), "sugar", 0.15,

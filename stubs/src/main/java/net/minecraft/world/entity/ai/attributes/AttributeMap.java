@@ -14,8 +14,8 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	/** getInstance: the entity's instance of the attribute. */
+	/** getInstance: the entity's instance of the attribute; null when its type has none. */
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier != null ? supplier.baseValue(a) : a.defaultValue));
+		return instances.computeIfAbsent(attribute, a -> supplier != null ? supplier.instance(a) : new AttributeInstance(a.defaultValue));
 	}
 }

@@ -12,9 +12,15 @@ public class AttributeSupplier {
 		this.baseValues = baseValues;
 	}
 
-	/** The base value for the attribute: the type's own, else the attribute's default. */
-	double baseValue(Attribute attribute) {
-		return baseValues.getOrDefault(attribute, attribute.defaultValue);
+	/**
+	 * A new instance of the attribute at the type's own base value, else the attribute's default;
+	 * null for the player's own attack speed and luck when the type does not add them.
+	 */
+	AttributeInstance instance(Attribute attribute) {
+		Double base = baseValues.get(attribute);
+		if (base == null && (attribute == Attributes.f_22283_ || attribute == Attributes.f_22286_))
+			return null;
+		return new AttributeInstance(base != null ? base : attribute.defaultValue);
 	}
 
 	/** Collects base values. */
