@@ -22,23 +22,21 @@ public class AnkhShieldBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		// The presence check keeps a repeated equip from adding +6 a second time.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22111_(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
-				(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3"), "ankhshield1", (double) 6, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22111_(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
+					(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3"), "ankhshield1", 6, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22125_(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3"), "ankhshield1", (double) 6, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac3"), "ankhshield1", 6, AttributeModifier.Operation.ADDITION));
 		}
 		// This UUID differs from the first only in its last character. Each attribute needs its
 		// own id so that both modifiers can be removed independently.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-				.m_22111_(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(
-				(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2"), "ankhshield2", (double) 1, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22278_)
+				.m_22111_(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(
+					(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2"), "ankhshield2", 1, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-					.m_22125_(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2"), "ankhshield2", (double) 1, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("bdc14d7c-a881-4478-a795-58ad9819cac2"), "ankhshield2", 1, AttributeModifier.Operation.ADDITION));
 		}
 		// The sound goes through one of two calls depending on m_5776_, so each side of that check
 		// plays it only once. A world that is not a Level gets no sound.

@@ -14,10 +14,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.TierSortingRegistry;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -53,7 +51,7 @@ public class AstraliteOreBlockDestroyedByPlayerProcedure {
 
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		// Any block other than astralite ore returns without a drop.
-		if (!world.m_8055_(pos).m_60713_((Block) ChisTrinketModBlocks.ASTRALITE_ORE.get()))
+		if (!world.m_8055_(pos).m_60713_(ChisTrinketModBlocks.ASTRALITE_ORE.get()))
 			return;
 
 		if (entity instanceof Player player) {
@@ -72,7 +70,7 @@ public class AstraliteOreBlockDestroyedByPlayerProcedure {
 				int silkTouch = EnchantmentHelper.m_44843_(Enchantments.f_44985_, tool);
 				// Silk touch drops the ore block itself and skips the scrap roll.
 				if (silkTouch > 0) {
-					world.m_7967_(new ItemEntity((Level) world, x, y, z, new ItemStack((ItemLike) ChisTrinketModBlocks.ASTRALITE_ORE.get())));
+					world.m_7967_(new ItemEntity((Level) world, x, y, z, new ItemStack(ChisTrinketModBlocks.ASTRALITE_ORE.get())));
 					return;
 				}
 
@@ -83,7 +81,7 @@ public class AstraliteOreBlockDestroyedByPlayerProcedure {
 
 				ItemStack drop;
 				if (Math.random() < scrapChance) {
-					drop = new ItemStack((ItemLike) ChisTrinketModItems.ASTRALITE_SCRAP.get());
+					drop = new ItemStack(ChisTrinketModItems.ASTRALITE_SCRAP.get());
 				} else {
 					drop = new ItemStack(Items.f_42102_);
 				}

@@ -4,12 +4,10 @@ import java.util.List;
 
 import net.mcreator.chistrinket.init.ChisTrinketModItems;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,7 +33,7 @@ public class AuraProcedure {
 			return;
 
 		if (entity instanceof LivingEntity lv) {
-			boolean _hasItem = CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.HELLFIRE_BOOT.get(), lv).isPresent();
+			boolean _hasItem = CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.HELLFIRE_BOOT.get(), lv).isPresent();
 			if (!_hasItem)
 				return;
 
@@ -50,7 +48,7 @@ public class AuraProcedure {
 				for (LivingEntity _target : _nearby) {
 					// Lasts 100 ticks at amplifier 0, which outlasts the 20-tick interval, so a
 					// target that stays in range is kept under it; both boolean flags are false.
-					_target.m_7292_(new MobEffectInstance((MobEffect) ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chis_trinket", "hellfire")), 100, 0, false, false));
+					_target.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("chis_trinket", "hellfire")), 100, 0, false, false));
 				}
 			}
 		}

@@ -3,7 +3,6 @@ package net.mcreator.chistrinket.procedures;
 import net.mcreator.chistrinket.init.ChisTrinketModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -27,7 +26,7 @@ public class BandofRegenerationWhileBaubleIsEquippedTickProcedure {
 		if (entity.m_9236_().m_5776_())
 			return;
 		if (entity instanceof LivingEntity _living) {
-			if (!CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.BAND_OF_REGENERATION.get(), _living).isPresent())
+			if (!CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.BAND_OF_REGENERATION.get(), _living).isPresent())
 				return;
 			// heal one point every 100 ticks while below max health
 			if ((entity.m_9236_().m_46467_() % 100) == 0) {

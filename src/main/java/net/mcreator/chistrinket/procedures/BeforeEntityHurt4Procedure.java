@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.chistrinket.init.ChisTrinketModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -34,32 +33,28 @@ public class BeforeEntityHurt4Procedure {
 		// Each equipped obsidian item checks the same four damage message ids on its own. Wearing
 		// several of them only zeroes the same amount again.
 		if (entity instanceof LivingEntity _livEnt0
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_SKULL.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.OBSIDIAN_SKULL.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
 			String _msgId = _hurtEvt0.getSource().m_19385_();
-			// This repeats the curio check from the condition above, so it is always true here.
-			boolean _hasItem = entity instanceof LivingEntity _lvTmp && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_SKULL.get(), _lvTmp).isPresent();
-			if (_hasItem && (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire"))) {
+			if (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire")) {
 				// Setting the amount to zero leaves the event uncancelled, but the hit deals no
 				// damage. Other damage ids such as lava fall through unchanged.
-				_hurtEvt0.setAmount((float) 0);
+				_hurtEvt0.setAmount(0);
 				entity.m_20095_();
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt0
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_BOOT.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.OBSIDIAN_BOOT.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
 			String _msgId = _hurtEvt0.getSource().m_19385_();
-			boolean _hasItem = entity instanceof LivingEntity _lvTmp && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_BOOT.get(), _lvTmp).isPresent();
-			if (_hasItem && (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire"))) {
-				_hurtEvt0.setAmount((float) 0);
+			if (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire")) {
+				_hurtEvt0.setAmount(0);
 				entity.m_20095_();
 			}
 		}
 		if (entity instanceof LivingEntity _livEnt0
-				&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_SHIELD.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.OBSIDIAN_SHIELD.get(), _livEnt0).isPresent() && event instanceof LivingHurtEvent _hurtEvt0) {
 			String _msgId = _hurtEvt0.getSource().m_19385_();
-			boolean _hasItem = entity instanceof LivingEntity _lvTmp && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ChisTrinketModItems.OBSIDIAN_SHIELD.get(), _lvTmp).isPresent();
-			if (_hasItem && (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire"))) {
-				_hurtEvt0.setAmount((float) 0);
+			if (_msgId.equals("inFire") || _msgId.equals("onFire") || _msgId.equals("hotFloor") || _msgId.equals("campfire")) {
+				_hurtEvt0.setAmount(0);
 				entity.m_20095_();
 			}
 		}

@@ -68,8 +68,8 @@ public class BeforeEntityHurtProcedure {
 			}
 			// The extra 2 damage applies whenever the target has this effect, whether it was
 			// rolled just now or already present.
-			if (entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21023_(MobEffects.f_19590_))
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), (float) 2);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19590_))
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), 2);
 		}
 		// Each curio is checked separately, so an attacker wearing several gets every matching
 		// effect on the same hit.
@@ -79,7 +79,7 @@ public class BeforeEntityHurtProcedure {
 			// Frozen ticks may come from this hit's 50% roll or from earlier freezing; either way
 			// the bonus damage fires.
 			if (entity.m_146888_() > 0) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
 				// Particles are sent only from the server level; the sound handles the server and
 				// client cases separately below.
 				if (world instanceof ServerLevel _level)
@@ -105,7 +105,7 @@ public class BeforeEntityHurtProcedure {
 			// The bonus damage applies only while the target is already burning, for example after
 			// a fire gauntlet hit earlier in this method.
 			if (entity.m_20094_() > 0) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_)), 2);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1);
@@ -142,7 +142,7 @@ public class BeforeEntityHurtProcedure {
 			}
 		}
 		// An invincible target takes no damage from this hit
-		if (entity instanceof LivingEntity _livingEntity49 && _livingEntity49.m_21023_(ChisTrinketModMobEffects.INVINCIBILITY.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ChisTrinketModMobEffects.INVINCIBILITY.get())) {
 			// Cancelling is tried first; a result is set only for events that cannot be cancelled.
 			if ((event != null && event.isCancelable())) {
 				event.setCanceled(true);
@@ -152,7 +152,7 @@ public class BeforeEntityHurtProcedure {
 		}
 		// This runs after the invincibility check, so the 60-tick grant protects later hits only,
 		// not the current one; a player's necklace grants it again only once its cooldown is over.
-		if (entity instanceof LivingEntity _livEnt60 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.CROSS_NECKLACE.get(), _livEnt60).isPresent()
+		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.CROSS_NECKLACE.get(), _livEnt).isPresent()
 				&& !(entity instanceof Player _plr && _plr.m_36335_().m_41519_(ChisTrinketModItems.CROSS_NECKLACE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChisTrinketModMobEffects.INVINCIBILITY.get(), 60, 0, false, false));

@@ -30,23 +30,21 @@ public class CobaltShieldBaubleIsEquippedProcedure {
 			}
 		}
 		// The presence check means a repeated equip replays the sound but does not stack +2.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22111_(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
-				(new AttributeModifier(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield1", (double) 2, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22111_(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
+					(new AttributeModifier(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield1", 2, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22125_(new AttributeModifier(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield1", (double) 2, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("11bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield1", 2, AttributeModifier.Operation.ADDITION));
 		}
 		// This UUID differs from the one above only in its first character and must stay distinct
 		// from it.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-				.m_22111_(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(
-				(new AttributeModifier(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield2", (double) 1, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22278_)
+				.m_22111_(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22109_(
+					(new AttributeModifier(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield2", 1, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_)
-					.m_22125_(new AttributeModifier(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield2", (double) 1, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("21bd35a8-a457-4b98-bdec-53971c6594c4"), "cobaltshield2", 1, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -16,13 +16,12 @@ public class CopperBeltBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		// An existing modifier with this UUID blocks a second add on repeated equip.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22111_(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
-				(new AttributeModifier(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06"), "copperbelt", (double) 1, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22111_(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
+					(new AttributeModifier(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06"), "copperbelt", 1, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22125_(new AttributeModifier(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06"), "copperbelt", (double) 1, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("eac1fbb9-6ece-4b5d-8780-c0edda4eda06"), "copperbelt", 1, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -16,13 +16,12 @@ public class CopperBraceletBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		// The presence check prevents duplicate adds when equip fires again.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22111_(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
-				(new AttributeModifier(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514"), "copperbracelet", (double) 1, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22111_(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
+					(new AttributeModifier(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514"), "copperbracelet", 1, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22125_(new AttributeModifier(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514"), "copperbracelet", (double) 1, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("49dcc310-aeeb-48a8-aafd-39e9eddf9514"), "copperbracelet", 1, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

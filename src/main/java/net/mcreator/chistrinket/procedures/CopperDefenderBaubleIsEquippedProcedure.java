@@ -16,13 +16,12 @@ public class CopperDefenderBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		// The presence check stops the modifier from being added twice.
-		if (!(((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-				.m_22111_(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e")) == null)) {
-			;
-		} else if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
-				(new AttributeModifier(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e"), "copperdefender", (double) 1, AttributeModifier.Operation.ADDITION)))) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+				.m_22111_(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e")) == null
+				&& !((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(
+					(new AttributeModifier(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e"), "copperdefender", 1, AttributeModifier.Operation.ADDITION)))) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22125_(new AttributeModifier(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e"), "copperdefender", (double) 1, AttributeModifier.Operation.ADDITION));
+					.m_22125_(new AttributeModifier(UUID.fromString("fac46a3b-8cd9-4f10-893e-6ad6d13f7e3e"), "copperdefender", 1, AttributeModifier.Operation.ADDITION));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class CopperDefenderPerItemBonusProcedure {
 				return;
 
 			// Проверяем наличие Copper Defender через Curios
-			boolean hasItem = top.theillusivec4.curios.api.CuriosApi.getCuriosHelper()
+			boolean hasItem = CuriosApi.getCuriosHelper()
 					.findEquippedCurio(ChisTrinketModItems.COPPER_DEFENDER.get(), livingEntity).isPresent();
 
 			// Without the Copper Defender the bonus is dropped at once, so unequipping it leaves

@@ -26,7 +26,7 @@ public class DashOnKeyPressedProcedure {
 			return;
 		double timer = 0;
 		if (
-				(entity instanceof LivingEntity _livingEntity106 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.LEATHER_SCARF.get(), _livingEntity106).isPresent())) {
+				(entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.LEATHER_SCARF.get(), _livEnt).isPresent())) {
 			// getCooldownPercent returns 0 to 1, so timer is 0 exactly when the scarf has no
 			// active cooldown. Non-players always read 0 and can dash every press.
 			timer = (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(ChisTrinketModItems.LEATHER_SCARF.get(), 0) * 100 : 0);
@@ -56,7 +56,7 @@ public class DashOnKeyPressedProcedure {
 			}
 		}
 		if (
-				(entity instanceof LivingEntity _livingEntity172 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.BLACK_BELT.get(), _livingEntity172).isPresent())) {
+				(entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.BLACK_BELT.get(), _livEnt).isPresent())) {
 			// The same cooldown check as the scarf, but it reads the belt's own cooldown, so the
 			// two trinkets cool down independently.
 			timer = (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(ChisTrinketModItems.BLACK_BELT.get(), 0) * 100 : 0);
@@ -77,7 +77,7 @@ public class DashOnKeyPressedProcedure {
 					_player.m_5661_(Component.m_237113_("\u00A7c\u00A7lDash is on Cooldown!"), true);
 			}
 		}
-		if ((entity instanceof LivingEntity _livingEntity238 && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.NO_2.get(), _livingEntity238).isPresent())) {
+		if ((entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ChisTrinketModItems.NO_2.get(), _livEnt).isPresent())) {
 			timer = (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(ChisTrinketModItems.NO_2.get(), 0) * 100 : 0);
 			if (timer == 0) {
 				if (entity instanceof Player _player)

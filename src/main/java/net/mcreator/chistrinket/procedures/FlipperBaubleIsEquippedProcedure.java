@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.common.ForgeMod;
 
@@ -17,9 +16,9 @@ public class FlipperBaubleIsEquippedProcedure {
 			return;
 		// Skipped if the modifier is already present, so re-equipping never stacks or throws on a
 		// duplicate UUID.
-		if (((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22111_(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92")) == null) {
-			if (!((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22109_(new AttributeModifier(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92"), "flipper", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
-				((LivingEntity) entity).m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22125_(new AttributeModifier(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92"), "flipper", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
+		if (((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22111_(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92")) == null) {
+			if (!((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22109_(new AttributeModifier(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92"), "flipper", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+				((LivingEntity) entity).m_21051_(ForgeMod.SWIM_SPEED.get()).m_22125_(new AttributeModifier(UUID.fromString("facbedc4-fe88-4543-993b-609fc4a4ba92"), "flipper", 0.12, AttributeModifier.Operation.MULTIPLY_TOTAL));
 			}
 		}
 	}

@@ -25,17 +25,17 @@ public class IronBootBaubleIsEquippedProcedure {
 		if (((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 				.m_22111_(UUID.fromString("1471382c-17ee-4e42-bf08-2ef8784b5a0e")) == null) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-					.m_22109_(new AttributeModifier(UUID.fromString("1471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot1", (double) 0.07, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("1471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot1", 0.07, AttributeModifier.Operation.MULTIPLY_TOTAL))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22125_(
-						(new AttributeModifier(UUID.fromString("1471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot1", (double) 0.07, AttributeModifier.Operation.MULTIPLY_TOTAL)));
+						(new AttributeModifier(UUID.fromString("1471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot1", 0.07, AttributeModifier.Operation.MULTIPLY_TOTAL)));
 			}
 		}
 		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 				.m_22111_(UUID.fromString("2471382c-17ee-4e42-bf08-2ef8784b5a0e")) == null) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22109_(new AttributeModifier(UUID.fromString("2471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot2", (double) 1, AttributeModifier.Operation.ADDITION))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("2471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot2", 1, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22125_(
-						(new AttributeModifier(UUID.fromString("2471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot2", (double) 1, AttributeModifier.Operation.ADDITION)));
+						(new AttributeModifier(UUID.fromString("2471382c-17ee-4e42-bf08-2ef8784b5a0e"), "ironboot2", 1, AttributeModifier.Operation.ADDITION)));
 			}
 		}
 		// The server broadcasts the sound to nearby players with a null source player. A
@@ -43,10 +43,10 @@ public class IronBootBaubleIsEquippedProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				level.m_7785_(x, y, z,
-						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 	}

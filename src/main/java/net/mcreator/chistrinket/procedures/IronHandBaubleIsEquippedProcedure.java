@@ -25,10 +25,10 @@ public class IronHandBaubleIsEquippedProcedure {
 		if (world instanceof Level level) {
 			if (!level.m_5776_()) {
 				level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				level.m_7785_(x, y, z,
-						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+						net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		// This UUID is also what the unequipped procedure looks up to remove the block reach

@@ -28,10 +28,10 @@ public class NetheriteGauntletBaubleIsEquippedProcedure {
 			// 1, through different calls depending on this check.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}
@@ -41,18 +41,18 @@ public class NetheriteGauntletBaubleIsEquippedProcedure {
 			// This runs only when no modifier with this UUID was found, so equipping twice adds 4
 			// once, not 8.
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-					.m_22109_(new AttributeModifier(UUID.fromString("5bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet1", (double) 4, AttributeModifier.Operation.ADDITION))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("5bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet1", 4, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22125_(
-						new AttributeModifier(UUID.fromString("5bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet1", (double) 4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(UUID.fromString("5bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet1", 4, AttributeModifier.Operation.ADDITION));
 			}
 		}
 		// The second modifier uses its own UUID, differing in the first digit, so the two are
 		// stored and removed independently.
 		if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("6bb8150c-d153-4d29-a8df-f5fb2ffdcd37")) == null) {
 			if (!((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22109_(new AttributeModifier(UUID.fromString("6bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet2", (double) 4, AttributeModifier.Operation.ADDITION))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("6bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet2", 4, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22125_(
-						new AttributeModifier(UUID.fromString("6bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet2", (double) 4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(UUID.fromString("6bb8150c-d153-4d29-a8df-f5fb2ffdcd37"), "netheritegauntlet2", 4, AttributeModifier.Operation.ADDITION));
 			}
 		}
 	}

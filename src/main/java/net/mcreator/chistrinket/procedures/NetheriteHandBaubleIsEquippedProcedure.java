@@ -27,10 +27,10 @@ public class NetheriteHandBaubleIsEquippedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite")), SoundSource.NEUTRAL, 1, 1,
 						false);
 			}
 		}
@@ -40,24 +40,24 @@ public class NetheriteHandBaubleIsEquippedProcedure {
 			// The modifier is added only if the UUID lookup found nothing, which keeps repeated
 			// equip calls from stacking.
 			if (!((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-					.m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674a"), "reach7", (double) 4, AttributeModifier.Operation.ADDITION))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674a"), "reach7", 4, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get())
-						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674a"), "reach7", (double) 4, AttributeModifier.Operation.ADDITION));
+						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674a"), "reach7", 4, AttributeModifier.Operation.ADDITION));
 			}
 		}
 		if (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22111_(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674b")) == null) {
 			if (!((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-					.m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674b"), "reach8", (double) 4, AttributeModifier.Operation.ADDITION))) {
+					.m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674b"), "reach8", 4, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674b"), "reach8", (double) 4, AttributeModifier.Operation.ADDITION));
+						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674b"), "reach8", 4, AttributeModifier.Operation.ADDITION));
 			}
 		}
 		// This armor modifier uses a UUID separate from the gauntlet's, so wearing both gives +8
 		// rather than one replacing the other.
 		if (((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674c")) == null) {
-			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674c"), "armor2", (double) 4, AttributeModifier.Operation.ADDITION))) {
+			if (!((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22109_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674c"), "armor2", 4, AttributeModifier.Operation.ADDITION))) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_)
-						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674c"), "armor2", (double) 4, AttributeModifier.Operation.ADDITION));
+						.m_22125_(new AttributeModifier(UUID.fromString("e80ea185-541a-43af-ae34-5c5c82a8674c"), "armor2", 4, AttributeModifier.Operation.ADDITION));
 			}
 		}
 	}
