@@ -12,8 +12,7 @@ public class SlimyShieldBaubleIsUnequippedProcedure {
 			return;
 		// Removes only the modifier with this UUID; other armor toughness modifiers are left
 		// alone, and nothing happens if it is absent.
-		if (((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22111_((UUID
-				.fromString("eca4dde3-ccdb-46dc-8db2-2cea88e6d7db"))) != null)
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22111_(UUID.fromString("eca4dde3-ccdb-46dc-8db2-2cea88e6d7db")) != null)
 			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22127_((UUID.fromString("eca4dde3-ccdb-46dc-8db2-2cea88e6d7db")));
 	}
 }
